@@ -26,6 +26,9 @@ public class ModLoader {
 
 	private static final List<Recipe> recipes = new ArrayList<>();
 
+	// Where the cell words' names are looked up, in this order.
+	private static final Class<?>[] NAMED = {Item.class, Block.class};
+
 	// The pattern rows come first, then pairs of a character and the ItemStack it stands for. A
 	// character with no pair (the mods write X) marks a cell that must stay empty.
 	public static void addRecipe(ItemStack output, Object[] recipe) {
@@ -48,11 +51,7 @@ public class ModLoader {
 	}
 
 	public static void addShapelessRecipe(ItemStack output, Object[] ingredients) {
-		ItemStack[] needs = new ItemStack[ingredients.length];
-		for (int i = 0; i < needs.length; i++) {
-			needs[i] = (ItemStack) ingredients[i];
-		}
-		recipes.add(new Recipe(output, needs, false));
+		recipes.add(new Recipe(output, Arrays.copyOf(ingredients, ingredients.length, ItemStack[].class), false));
 	}
 
 	// Finds every mod_* class in the folder this class was loaded from, creates it, calls its
@@ -129,7 +128,7 @@ public class ModLoader {
 	}
 
 	private static Object thing(String name) throws Exception {
-		for (Class<?> type : new Class<?>[] {Item.class, Block.class}) {
+		for (Class<?> type : NAMED) {
 			try {
 				return type.getField(name).get(null);
 			} catch (NoSuchFieldException e) {
@@ -144,7 +143,7 @@ public class ModLoader {
 		if (stack == null) {
 			return "nothing";
 		}
-		for (Class<?> type : new Class<?>[] {Item.class, Block.class}) {
+		for (Class<?> type : NAMED) {
 			for (Field field : type.getFields()) {
 				if (field.get(null) == stack.item) {
 					return stack.count + " x " + field.getName() + ":" + stack.damage;
